@@ -1,0 +1,62 @@
+package net.mcreator.sassm.block;
+
+import net.mcreator.sassm.ElementsSassmMod;
+import net.mcreator.sassm.creativetab.TabSassm;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.EnumPushReaction;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSassmMod.ModElement.Tag
+public class BlockGumoshi extends ElementsSassmMod.ModElement {
+	@GameRegistry.ObjectHolder("sassm:gumoshi")
+	public static final Block block = null;
+	public BlockGumoshi(ElementsSassmMod instance) {
+		// The number passed to super is this element's sort order among the mod elements.
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gumoshi"));
+		// Reads the injected block field, so it only works once block registration has filled it.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("sassm:gumoshi", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("gumoshi");
+			func_149672_a(SoundType.field_185852_e);
+			// Level 1 means a stone pickaxe or better is needed to get a drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(300F);
+			func_149752_b(9999F);
+			// Light level 0.1 gives a faint glow of about 1 on the 0–15 scale.
+			func_149715_a(0.1f);
+			func_149713_g(255);
+			func_149647_a(TabSassm.tab);
+			// Random ticks are enabled, but this class does not override any tick handling.
+			func_149675_a(true);
+		}
+
+		// Pistons cannot push this block
+		public EnumPushReaction func_149656_h(IBlockState iblockstate) {
+			return EnumPushReaction.BLOCK;
+		}
+	}
+}
