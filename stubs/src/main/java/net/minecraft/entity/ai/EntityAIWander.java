@@ -1,0 +1,14 @@
+// Stand-in for the game's EntityAIWander: keeps what it was given.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	private final EntityCreature entity;
+	private final double speed;
+
+	public EntityAIWander(EntityCreature entity, double speed) {
+		this.entity = entity;
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's OBJLoader: keeps the domains whose OBJ models it would load.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> enabledDomains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		enabledDomains.add(domain.toLowerCase());
+	}
+}
