@@ -123,7 +123,7 @@ public class ItemGongT2 extends ElementsSassmMod.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
-					entityarrow.func_70243_d(false);
+					entityarrow.func_70243_d(true);
 					// Base damage is 40 here against 12 for ItemGongT1.
 					entityarrow.func_70239_b(40);
 					entityarrow.func_70240_a(2);
