@@ -349,12 +349,12 @@ public class EntityMoshou02 extends ElementsSassmMod.ModElement {
 			// Converts degrees to radians; for example a yaw of 90 gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (float) (180f / Math.PI);
 			this.head.field_78795_f = headPitch / (float) (180f / Math.PI);
-			// Opposite legs are offset by pi so they swing in antiphase. Amplitude scales with
+			// Diagonal legs share a phase and the other pair is offset by pi. Amplitude scales with
 			// limbSwingAmount, so the legs rest at zero when it is 0.
 			this.frontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.frontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.hindLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.hindRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.hindLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.hindRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
