@@ -77,8 +77,12 @@ public abstract class EntityLivingBase extends Entity {
 		func_70106_y();
 	}
 
+	/**
+	 * A new effect replaces one of the same potion when it is stronger, or as strong and longer.
+	 */
 	public void func_70690_d(PotionEffect effect) {
-		effects.put(effect.func_188419_a(), effect);
+		effects.merge(effect.func_188419_a(), effect, (old, added) -> added.func_76458_c() > old.func_76458_c()
+				|| added.func_76458_c() == old.func_76458_c() && added.func_76459_b() > old.func_76459_b() ? added : old);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
