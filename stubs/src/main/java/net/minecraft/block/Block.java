@@ -14,7 +14,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
-	private final IBlockState defaultState = () -> this;
+	private final IBlockState defaultState = new IBlockState() {
+	};
 	private float hardness;
 	private float resistance;
 	private int lightValue;
