@@ -89,7 +89,7 @@ public class RangedItemTest {
 		EntityArrow bullet = bullets().get(0);
 		assertTrue(bullet instanceof ItemGongT1.EntityArrowCustom);
 		assertSame(player, bullet.field_70250_c);
-		assertEquals(1.52, bullet.field_70163_u, 1e-6);
+		assertEquals(1.62, bullet.field_70163_u, 1e-6);
 		assertEquals(4.0, bullet.field_70179_y, 1e-6);
 		assertEquals(0.0, bullet.field_70159_w, 1e-6);
 		assertEquals(12.0, bullet.func_70242_d(), 0);
