@@ -139,9 +139,8 @@ public class ItemGongT1 extends ElementsSassmMod.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots can only be picked up in creative and use no ammo.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemZidan.block, (int) (1)).func_77984_f()) {
-						// Only reached when the ammo item can take damage. With infinity and no
-						// ammo, slotID is -1 here.
+					} else if (slotID != -1 && new ItemStack(ItemZidan.block, (int) (1)).func_77984_f()) {
+						// Only reached when ammo was found and the ammo item can take damage.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);

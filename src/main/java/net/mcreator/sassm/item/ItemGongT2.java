@@ -137,10 +137,9 @@ public class ItemGongT2 extends ElementsSassmMod.ModElement {
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemZidan.block, (int) (1)).func_77984_f()) {
+					} else if (slotID != -1 && new ItemStack(ItemZidan.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						// slotID is -1 when infinity alone allowed the shot; the ammo rules match
-						// ItemGongT1.
+						// The ammo rules match ItemGongT1.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);

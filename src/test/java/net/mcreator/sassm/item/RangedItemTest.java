@@ -146,6 +146,19 @@ public class RangedItemTest {
 	}
 
 	@Test
+	public void infinityWithoutAmmoThatCanTakeDamageFires() {
+		ItemZidan.block.func_77656_e(3);
+		for (Item item : new Item[]{ItemGongT1.block, ItemGongT2.block}) {
+			ItemStack weapon = new ItemStack(item, 1);
+			weapon.func_77966_a(Enchantments.field_185312_x, 1);
+			player.func_184611_a(EnumHand.MAIN_HAND, weapon);
+			item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			player.func_184597_cx();
+		}
+		assertEquals(2, bullets().size());
+	}
+
+	@Test
 	public void gongT2BulletSlowsWhatItHits() {
 		player.field_71071_by.func_70441_a(ammo);
 		EntityLiving mob = mobAhead("moshou_08");
