@@ -158,7 +158,7 @@ public class ClientContentTest {
 
 	@Test
 	public void legsSwingInDiagonalPairsAndTheHeadTurns() throws Exception {
-		ModelBase model = new EntityMoshou02.Modelzhuasssss();
+		ModelBase model = new EntityMoshou02.Modelzhua();
 		String[] legs = {"frontLeftLeg", "frontRightLeg", "hindLeftLeg", "hindRightLeg"};
 		model.func_78087_a(2.5f, 0, 0, 90, 0, 0.0625f, null);
 		for (String leg : legs)

@@ -76,7 +76,7 @@ public class EntityMoshou01 extends ElementsSassmMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The last argument, 0.7, is the shadow size, which matches the 0.7 hitbox width set in
 		// the entity constructor.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelbaoSS(), 0.7f) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelbao(), 0.7f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("sassm:textures/bao2fu_ben_.png");
@@ -229,58 +229,58 @@ public class EntityMoshou01 extends ElementsSassmMod.ModElement {
 		}
 	}
 
-	public static class ModelbaoSS extends ModelBase {
-		private final ModelRenderer touxxxxxxxxxxxxxxxxxxx;
-		private final ModelRenderer shenxxxxxxxxxxxxxxxxxxxxxxxx;
+	public static class Modelbao extends ModelBase {
+		private final ModelRenderer tou;
+		private final ModelRenderer shen;
 		private final ModelRenderer bone5;
 		private final ModelRenderer bone6;
-		private final ModelRenderer qianjiao2xxxxxxxxxxxxxxxxxxxxx;
+		private final ModelRenderer qianjiao2;
 		private final ModelRenderer bone7;
 		private final ModelRenderer bone8;
-		private final ModelRenderer qianjiaoxxxxxxxxxxxxxx;
+		private final ModelRenderer qianjiao;
 		private final ModelRenderer bone;
 		private final ModelRenderer bone2;
-		private final ModelRenderer houjiao2xxxxxxxxxxxxx;
+		private final ModelRenderer houjiao2;
 		private final ModelRenderer bone9;
 		private final ModelRenderer bone10;
-		private final ModelRenderer houjiaoxxxxxxxxxxx;
+		private final ModelRenderer houjiao;
 		private final ModelRenderer bone3;
 		private final ModelRenderer bone4;
 
-		public ModelbaoSS() {
+		public Modelbao() {
 			// Texture coordinates in every ModelBox below assume a 64 by 64 texture. Changing the
 			// image size requires changing these values too.
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			touxxxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-			touxxxxxxxxxxxxxxxxxxx.func_78793_a(0.0F, 9.4694F, -10.8F);
-			touxxxxxxxxxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(touxxxxxxxxxxxxxxxxxxx, 16, 36, -3.0F, -2.4694F, -4.2F, 6, 5, 4, 0.0F, false));
-			touxxxxxxxxxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(touxxxxxxxxxxxxxxxxxxx, 36, 4, -1.5F, -0.4694F, -7.2F, 3, 3, 3, 0.0F, false));
-			touxxxxxxxxxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(touxxxxxxxxxxxxxxxxxxx, 0, 15, 0.9848F, -4.2958F, -2.2F, 2, 2, 1, 0.0F, false));
+			tou = new ModelRenderer(this);
+			tou.func_78793_a(0.0F, 9.4694F, -10.8F);
+			tou.field_78804_l
+					.add(new ModelBox(tou, 16, 36, -3.0F, -2.4694F, -4.2F, 6, 5, 4, 0.0F, false));
+			tou.field_78804_l
+					.add(new ModelBox(tou, 36, 4, -1.5F, -0.4694F, -7.2F, 3, 3, 3, 0.0F, false));
+			tou.field_78804_l
+					.add(new ModelBox(tou, 0, 15, 0.9848F, -4.2958F, -2.2F, 2, 2, 1, 0.0F, false));
 			// This box mirrors the one above. Its x origin -2.9848 plus its width 2 ends at
 			// -0.9848, which is the negated start of the first box, and the true flag flips the
 			// texture to match.
-			touxxxxxxxxxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(touxxxxxxxxxxxxxxxxxxx, 0, 15, -2.9848F, -4.2958F, -2.2F, 2, 2, 1, 0.0F, true));
+			tou.field_78804_l
+					.add(new ModelBox(tou, 0, 15, -2.9848F, -4.2958F, -2.2F, 2, 2, 1, 0.0F, true));
 
-			shenxxxxxxxxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-			shenxxxxxxxxxxxxxxxxxxxxxxxx.func_78793_a(0.0F, 24.0F, 0.0F);
-			shenxxxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(
-					new ModelBox(shenxxxxxxxxxxxxxxxxxxxxxxxx, 24, 0, -2.0F, -16.0F, -11.0F, 4, 4, 3, 0.0F, false));
-			shenxxxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(
-					new ModelBox(shenxxxxxxxxxxxxxxxxxxxxxxxx, 0, 0, -4.0F, -17.0F, 5.0F, 8, 7, 8, 0.0F, false));
-			shenxxxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(
-					new ModelBox(shenxxxxxxxxxxxxxxxxxxxxxxxx, 21, 22, -3.0F, -17.0F, -2.0F, 6, 7, 7, 0.0F, false));
-			shenxxxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(
-					new ModelBox(shenxxxxxxxxxxxxxxxxxxxxxxxx, 0, 15, -4.0F, -17.5F, -8.0F, 8, 8, 6, 0.0F, false));
+			shen = new ModelRenderer(this);
+			shen.func_78793_a(0.0F, 24.0F, 0.0F);
+			shen.field_78804_l.add(
+					new ModelBox(shen, 24, 0, -2.0F, -16.0F, -11.0F, 4, 4, 3, 0.0F, false));
+			shen.field_78804_l.add(
+					new ModelBox(shen, 0, 0, -4.0F, -17.0F, 5.0F, 8, 7, 8, 0.0F, false));
+			shen.field_78804_l.add(
+					new ModelBox(shen, 21, 22, -3.0F, -17.0F, -2.0F, 6, 7, 7, 0.0F, false));
+			shen.field_78804_l.add(
+					new ModelBox(shen, 0, 15, -4.0F, -17.5F, -8.0F, 8, 8, 6, 0.0F, false));
 
 			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(-1.0F, -14.0F, 17.0F);
-			shenxxxxxxxxxxxxxxxxxxxxxxxx.func_78792_a(bone5);
+			shen.func_78792_a(bone5);
 			// Angles are in radians. -0.1745 is about -10 degrees, -0.4363 about -25 degrees, and
 			// -0.0873 about -5 degrees.
 			setRotationAngle(bone5, -0.1745F, 0.0F, 0.0F);
@@ -288,85 +288,85 @@ public class EntityMoshou01 extends ElementsSassmMod.ModElement {
 
 			bone6 = new ModelRenderer(this);
 			bone6.func_78793_a(-1.0F, -13.0F, 25.0F);
-			shenxxxxxxxxxxxxxxxxxxxxxxxx.func_78792_a(bone6);
+			shen.func_78792_a(bone6);
 			setRotationAngle(bone6, -0.4363F, 0.0F, 0.0F);
 			bone6.field_78804_l.add(new ModelBox(bone6, 24, 7, 0.0F, 0.8961F, -4.9745F, 2, 2, 8, 0.0F, false));
 
-			qianjiao2xxxxxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-			qianjiao2xxxxxxxxxxxxxxxxxxxxx.func_78793_a(4.0F, 13.0F, -5.0F);
+			qianjiao2 = new ModelRenderer(this);
+			qianjiao2.func_78793_a(4.0F, 13.0F, -5.0F);
 			// The true flag mirrors the texture on this side's parts, so one texture region serves
 			// both the left and right legs.
-			qianjiao2xxxxxxxxxxxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(qianjiao2xxxxxxxxxxxxxxxxxxxxx, 12, 29, -2.0F, 10.0F, -4.0F, 3, 1, 1, 0.0F, true));
-			qianjiao2xxxxxxxxxxxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(qianjiao2xxxxxxxxxxxxxxxxxxxxx, 31, 18, -2.0F, 10.0F, -2.5F, 3, 1, 3, 0.0F, true));
+			qianjiao2.field_78804_l
+					.add(new ModelBox(qianjiao2, 12, 29, -2.0F, 10.0F, -4.0F, 3, 1, 1, 0.0F, true));
+			qianjiao2.field_78804_l
+					.add(new ModelBox(qianjiao2, 31, 18, -2.0F, 10.0F, -2.5F, 3, 1, 3, 0.0F, true));
 
 			bone7 = new ModelRenderer(this);
 			bone7.func_78793_a(0.5F, 1.5F, 0.5F);
-			qianjiao2xxxxxxxxxxxxxxxxxxxxx.func_78792_a(bone7);
+			qianjiao2.func_78792_a(bone7);
 			setRotationAngle(bone7, -0.0873F, 0.0F, 0.0F);
 			bone7.field_78804_l.add(new ModelBox(bone7, 0, 39, -2.5F, -1.5F, -1.5F, 3, 4, 2, 0.0F, true));
 
 			bone8 = new ModelRenderer(this);
 			bone8.func_78793_a(0.5F, 8.5F, -0.5F);
-			qianjiao2xxxxxxxxxxxxxxxxxxxxx.func_78792_a(bone8);
+			qianjiao2.func_78792_a(bone8);
 			setRotationAngle(bone8, -0.0873F, 0.0F, 0.0F);
 			bone8.field_78804_l.add(new ModelBox(bone8, 0, 29, -2.1F, -4.5F, -1.0F, 2, 6, 2, 0.0F, true));
 
-			qianjiaoxxxxxxxxxxxxxx = new ModelRenderer(this);
-			qianjiaoxxxxxxxxxxxxxx.func_78793_a(-4.0F, 13.0F, -5.0F);
-			qianjiaoxxxxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(qianjiaoxxxxxxxxxxxxxx, 12, 29, -1.0F, 10.0F, -4.0F, 3, 1, 1, 0.0F, false));
-			qianjiaoxxxxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(qianjiaoxxxxxxxxxxxxxx, 31, 18, -1.0F, 10.0F, -2.5F, 3, 1, 3, 0.0F, false));
+			qianjiao = new ModelRenderer(this);
+			qianjiao.func_78793_a(-4.0F, 13.0F, -5.0F);
+			qianjiao.field_78804_l
+					.add(new ModelBox(qianjiao, 12, 29, -1.0F, 10.0F, -4.0F, 3, 1, 1, 0.0F, false));
+			qianjiao.field_78804_l
+					.add(new ModelBox(qianjiao, 31, 18, -1.0F, 10.0F, -2.5F, 3, 1, 3, 0.0F, false));
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(-0.5F, 1.5F, 0.5F);
-			qianjiaoxxxxxxxxxxxxxx.func_78792_a(bone);
+			qianjiao.func_78792_a(bone);
 			setRotationAngle(bone, -0.0873F, 0.0F, 0.0F);
 			bone.field_78804_l.add(new ModelBox(bone, 0, 39, -0.5F, -1.5F, -1.5F, 3, 4, 2, 0.0F, false));
 
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(-0.5F, 8.5F, -0.5F);
-			qianjiaoxxxxxxxxxxxxxx.func_78792_a(bone2);
+			qianjiao.func_78792_a(bone2);
 			setRotationAngle(bone2, -0.0873F, 0.0F, 0.0F);
 			bone2.field_78804_l.add(new ModelBox(bone2, 0, 29, -0.1F, -4.5F, -1.0F, 2, 6, 2, 0.0F, false));
 
-			houjiao2xxxxxxxxxxxxx = new ModelRenderer(this);
-			houjiao2xxxxxxxxxxxxx.func_78793_a(3.0F, 13.0F, 10.0F);
-			houjiao2xxxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(houjiao2xxxxxxxxxxxxx, 22, 17, -1.0F, 10.0F, -1.5F, 3, 1, 3, 0.0F, true));
-			houjiao2xxxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(houjiao2xxxxxxxxxxxxx, 35, 0, -1.0F, 10.0F, -3.5F, 3, 1, 2, 0.0F, true));
+			houjiao2 = new ModelRenderer(this);
+			houjiao2.func_78793_a(3.0F, 13.0F, 10.0F);
+			houjiao2.field_78804_l
+					.add(new ModelBox(houjiao2, 22, 17, -1.0F, 10.0F, -1.5F, 3, 1, 3, 0.0F, true));
+			houjiao2.field_78804_l
+					.add(new ModelBox(houjiao2, 35, 0, -1.0F, 10.0F, -3.5F, 3, 1, 2, 0.0F, true));
 
 			bone9 = new ModelRenderer(this);
 			bone9.func_78793_a(1.5F, 2.5F, -0.5F);
-			houjiao2xxxxxxxxxxxxx.func_78792_a(bone9);
+			houjiao2.func_78792_a(bone9);
 			setRotationAngle(bone9, -0.1745F, 0.0F, 0.0F);
 			bone9.field_78804_l.add(new ModelBox(bone9, 36, 36, -2.5F, -3.5F, -1.5F, 3, 5, 4, 0.0F, true));
 
 			bone10 = new ModelRenderer(this);
 			bone10.func_78793_a(1.5F, 8.5F, 0.5F);
-			houjiao2xxxxxxxxxxxxx.func_78792_a(bone10);
+			houjiao2.func_78792_a(bone10);
 			setRotationAngle(bone10, 0.1745F, 0.0F, 0.0F);
 			bone10.field_78804_l.add(new ModelBox(bone10, 0, 0, -2.4F, -4.5F, -1.0F, 2, 6, 2, 0.0F, true));
 
-			houjiaoxxxxxxxxxxx = new ModelRenderer(this);
-			houjiaoxxxxxxxxxxx.func_78793_a(-3.0F, 13.0F, 10.0F);
-			houjiaoxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(houjiaoxxxxxxxxxxx, 22, 17, -2.0F, 10.0F, -1.5F, 3, 1, 3, 0.0F, false));
-			houjiaoxxxxxxxxxxx.field_78804_l
-					.add(new ModelBox(houjiaoxxxxxxxxxxx, 35, 0, -2.0F, 10.0F, -3.5F, 3, 1, 2, 0.0F, false));
+			houjiao = new ModelRenderer(this);
+			houjiao.func_78793_a(-3.0F, 13.0F, 10.0F);
+			houjiao.field_78804_l
+					.add(new ModelBox(houjiao, 22, 17, -2.0F, 10.0F, -1.5F, 3, 1, 3, 0.0F, false));
+			houjiao.field_78804_l
+					.add(new ModelBox(houjiao, 35, 0, -2.0F, 10.0F, -3.5F, 3, 1, 2, 0.0F, false));
 
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(-1.5F, 2.5F, -0.5F);
-			houjiaoxxxxxxxxxxx.func_78792_a(bone3);
+			houjiao.func_78792_a(bone3);
 			setRotationAngle(bone3, -0.1745F, 0.0F, 0.0F);
 			bone3.field_78804_l.add(new ModelBox(bone3, 36, 36, -0.5F, -3.5F, -1.5F, 3, 5, 4, 0.0F, false));
 
 			bone4 = new ModelRenderer(this);
 			bone4.func_78793_a(-1.5F, 8.5F, 0.5F);
-			houjiaoxxxxxxxxxxx.func_78792_a(bone4);
+			houjiao.func_78792_a(bone4);
 			setRotationAngle(bone4, 0.1745F, 0.0F, 0.0F);
 			bone4.field_78804_l.add(new ModelBox(bone4, 0, 0, -0.4F, -4.5F, -1.0F, 2, 6, 2, 0.0F, false));
 		}
@@ -376,12 +376,12 @@ public class EntityMoshou01 extends ElementsSassmMod.ModElement {
 			// Only the six root parts are rendered here. The bone parts are children added with
 			// func_78792_a, so they draw with their parent and inherit its swing. A new bone must
 			// be attached to a root or it will not appear.
-			touxxxxxxxxxxxxxxxxxxx.func_78785_a(scale);
-			shenxxxxxxxxxxxxxxxxxxxxxxxx.func_78785_a(scale);
-			qianjiao2xxxxxxxxxxxxxxxxxxxxx.func_78785_a(scale);
-			qianjiaoxxxxxxxxxxxxxx.func_78785_a(scale);
-			houjiao2xxxxxxxxxxxxx.func_78785_a(scale);
-			houjiaoxxxxxxxxxxx.func_78785_a(scale);
+			tou.func_78785_a(scale);
+			shen.func_78785_a(scale);
+			qianjiao2.func_78785_a(scale);
+			qianjiao.func_78785_a(scale);
+			houjiao2.func_78785_a(scale);
+			houjiao.func_78785_a(scale);
 		}
 
 		/**
@@ -401,14 +401,14 @@ public class EntityMoshou01 extends ElementsSassmMod.ModElement {
 			// The limbs move as diagonal pairs. This leg and qianjiao2 share one phase, and the
 			// other two legs are offset by PI. At limbSwingAmount 0 every leg angle is 0, so a
 			// standing mob holds its legs straight.
-			this.houjiaoxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.qianjiao2xxxxxxxxxxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.qianjiaoxxxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.houjiao2xxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.houjiao.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.qianjiao2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.qianjiao.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.houjiao2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/PI converts degrees to radians. For example, a yaw of 90 becomes 90
 			// / 57.2958 = 1.5708.
-			this.touxxxxxxxxxxxxxxxxxxx.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.touxxxxxxxxxxxxxxxxxxx.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tou.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tou.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class EntityMoshou02 extends ElementsSassmMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelzhuasssss(), 0.8f) {
+			return new RenderLiving(renderManager, new Modelzhua(), 0.8f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("sassm:textures/panshi33333.png");
 				}
@@ -254,7 +254,7 @@ public class EntityMoshou02 extends ElementsSassmMod.ModElement {
 	/**
 	 * Texture sheet is 128x128; the box UV offsets below index into it.
 	 */
-	public static class Modelzhuasssss extends ModelBase {
+	public static class Modelzhua extends ModelBase {
 		private final ModelRenderer head;
 		private final ModelRenderer bone;
 		private final ModelRenderer body;
@@ -265,7 +265,7 @@ public class EntityMoshou02 extends ElementsSassmMod.ModElement {
 		private final ModelRenderer hindLeftLeg;
 		private final ModelRenderer hindRightLeg;
 
-		public Modelzhuasssss() {
+		public Modelzhua() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			head = new ModelRenderer(this);

@@ -75,7 +75,7 @@ public class EntityMoshou03 extends ElementsSassmMod.ModElement {
 		// there.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.8 is the shadow radius, matching the hitbox width set in the entity constructor.
-			return new RenderLiving(renderManager, new ModeljuSS(), 0.8f) {
+			return new RenderLiving(renderManager, new Modelju(), 0.8f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("sassm:textures/ju4.png");
 				}
@@ -245,40 +245,40 @@ public class EntityMoshou03 extends ElementsSassmMod.ModElement {
 		}
 	}
 
-	public static class ModeljuSS extends ModelBase {
-		private final ModelRenderer touxxxxxxxxxxxxxxxxxxxxxxx;
-		private final ModelRenderer shenxxxxxxxxxxxxxxxxxxxxxx;
+	public static class Modelju extends ModelBase {
+		private final ModelRenderer tou;
+		private final ModelRenderer shen;
 		private final ModelRenderer bone2;
 		private final ModelRenderer bone;
-		private final ModelRenderer zuoqian2xxxxxxxxxxxxxxxxxxxxxxx;
-		private final ModelRenderer zuoqianxxxxxxxxxxxxxxxxxxxx;
-		private final ModelRenderer zuohou2xxxxxxxxxxxxxxxxxxxxxxx;
-		private final ModelRenderer zuohouxxxxxxxxxxxxxxxxxxxxx;
-		public ModeljuSS() {
+		private final ModelRenderer zuoqian2;
+		private final ModelRenderer zuoqian;
+		private final ModelRenderer zuohou2;
+		private final ModelRenderer zuohou;
+		public Modelju() {
 			// The texture sheet is 128 by 128, and every box texture offset below must fit inside
 			// it.
 			this.field_78090_t = 128;
 			this.field_78089_u = 128;
 
-			touxxxxxxxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-			touxxxxxxxxxxxxxxxxxxxxxxx.func_78793_a(0.0F, -12.0F, -21.0F);
-			touxxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(touxxxxxxxxxxxxxxxxxxxxxxx, 54, 22, -4.0F, -8.0F, -4.0F, 8, 8, 10, 0.0F, false));
-			touxxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(touxxxxxxxxxxxxxxxxxxxxxxx, 66, 0, -3.0F, -5.0F, -10.0F, 6, 5, 6, 0.0F, false));
-			touxxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(touxxxxxxxxxxxxxxxxxxxxxxx, 12, 0, 2.0F, -10.0F, 2.0F, 2, 2, 1, 0.0F, false));
+			tou = new ModelRenderer(this);
+			tou.func_78793_a(0.0F, -12.0F, -21.0F);
+			tou.field_78804_l.add(new ModelBox(tou, 54, 22, -4.0F, -8.0F, -4.0F, 8, 8, 10, 0.0F, false));
+			tou.field_78804_l.add(new ModelBox(tou, 66, 0, -3.0F, -5.0F, -10.0F, 6, 5, 6, 0.0F, false));
+			tou.field_78804_l.add(new ModelBox(tou, 12, 0, 2.0F, -10.0F, 2.0F, 2, 2, 1, 0.0F, false));
 			// The mirrored copy flips its texture so the two sides match.
-			touxxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(touxxxxxxxxxxxxxxxxxxxxxxx, 12, 0, -4.0F, -10.0F, 2.0F, 2, 2, 1, 0.0F, true));
+			tou.field_78804_l.add(new ModelBox(tou, 12, 0, -4.0F, -10.0F, 2.0F, 2, 2, 1, 0.0F, true));
 
-			shenxxxxxxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-			shenxxxxxxxxxxxxxxxxxxxxxx.func_78793_a(0.0F, 24.0F, 0.0F);
-			shenxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(shenxxxxxxxxxxxxxxxxxxxxxx, 0, 0, -6.0F, -32.0F, -11.0F, 12, 12, 20, 0.0F, false));
-			shenxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(shenxxxxxxxxxxxxxxxxxxxxxx, 39, 46, -7.0F, -32.0F, 9.0F, 14, 13, 11, 0.0F, false));
-			shenxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(shenxxxxxxxxxxxxxxxxxxxxxx, 0, 32, -6.5F, -32.5F, -15.0F, 13, 13, 12, 0.0F, false));
+			shen = new ModelRenderer(this);
+			shen.func_78793_a(0.0F, 24.0F, 0.0F);
+			shen.field_78804_l.add(new ModelBox(shen, 0, 0, -6.0F, -32.0F, -11.0F, 12, 12, 20, 0.0F, false));
+			shen.field_78804_l.add(new ModelBox(shen, 39, 46, -7.0F, -32.0F, 9.0F, 14, 13, 11, 0.0F, false));
+			shen.field_78804_l.add(new ModelBox(shen, 0, 32, -6.5F, -32.5F, -15.0F, 13, 13, 12, 0.0F, false));
 
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, -34.0F, -14.0F);
 			// Children attached here render and rotate with the body, so they are not drawn again
 			// in the render method.
-			shenxxxxxxxxxxxxxxxxxxxxxx.func_78792_a(bone2);
+			shen.func_78792_a(bone2);
 			// Angles are in radians: 0.6109 is about 35 degrees and -1.0472 is -60 degrees.
 			setRotationAngle(bone2, 0.6109F, 0.0F, 0.0F);
 			bone2.field_78804_l.add(new ModelBox(bone2, 0, 57, -3.0F, -6.2793F, -4.5425F, 6, 11, 7, 0.0F, false));
@@ -287,44 +287,44 @@ public class EntityMoshou03 extends ElementsSassmMod.ModElement {
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(1.0F, -26.0F, 22.5F);
-			shenxxxxxxxxxxxxxxxxxxxxxx.func_78792_a(bone);
+			shen.func_78792_a(bone);
 			setRotationAngle(bone, -1.0472F, 0.0F, 0.0F);
 			bone.field_78804_l.add(new ModelBox(bone, 44, 0, -3.0F, -2.0403F, -6.4226F, 4, 4, 14, 0.0F, false));
 
-			zuoqian2xxxxxxxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-			zuoqian2xxxxxxxxxxxxxxxxxxxxxxx.func_78793_a(-6.0F, 4.0F, -11.0F);
-			zuoqian2xxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuoqian2xxxxxxxxxxxxxxxxxxxxxxx, 0, 0, -1.0F, 6.0F, -2.0F, 4, 14, 4, 0.0F, true));
-			zuoqian2xxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuoqian2xxxxxxxxxxxxxxxxxxxxxxx, 43, 70, -1.5F, -4.0F, -3.0F, 5, 10, 6, 0.0F, true));
-			zuoqian2xxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuoqian2xxxxxxxxxxxxxxxxxxxxxxx, 99, 6, -1.0F, -2.0F, 1.0F, 0, 9, 8, 0.0F, true));
+			zuoqian2 = new ModelRenderer(this);
+			zuoqian2.func_78793_a(-6.0F, 4.0F, -11.0F);
+			zuoqian2.field_78804_l.add(new ModelBox(zuoqian2, 0, 0, -1.0F, 6.0F, -2.0F, 4, 14, 4, 0.0F, true));
+			zuoqian2.field_78804_l.add(new ModelBox(zuoqian2, 43, 70, -1.5F, -4.0F, -3.0F, 5, 10, 6, 0.0F, true));
+			zuoqian2.field_78804_l.add(new ModelBox(zuoqian2, 99, 6, -1.0F, -2.0F, 1.0F, 0, 9, 8, 0.0F, true));
 
-			zuoqianxxxxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-			zuoqianxxxxxxxxxxxxxxxxxxxx.func_78793_a(6.0F, 4.0F, -11.0F);
-			zuoqianxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuoqianxxxxxxxxxxxxxxxxxxxx, 0, 0, -3.0F, 6.0F, -2.0F, 4, 14, 4, 0.0F, false));
-			zuoqianxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuoqianxxxxxxxxxxxxxxxxxxxx, 43, 70, -3.5F, -4.0F, -3.0F, 5, 10, 6, 0.0F, false));
-			zuoqianxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuoqianxxxxxxxxxxxxxxxxxxxx, 99, 6, 1.0F, -2.0F, 1.0F, 0, 9, 8, 0.0F, false));
+			zuoqian = new ModelRenderer(this);
+			zuoqian.func_78793_a(6.0F, 4.0F, -11.0F);
+			zuoqian.field_78804_l.add(new ModelBox(zuoqian, 0, 0, -3.0F, 6.0F, -2.0F, 4, 14, 4, 0.0F, false));
+			zuoqian.field_78804_l.add(new ModelBox(zuoqian, 43, 70, -3.5F, -4.0F, -3.0F, 5, 10, 6, 0.0F, false));
+			zuoqian.field_78804_l.add(new ModelBox(zuoqian, 99, 6, 1.0F, -2.0F, 1.0F, 0, 9, 8, 0.0F, false));
 
-			zuohou2xxxxxxxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-			zuohou2xxxxxxxxxxxxxxxxxxxxxxx.func_78793_a(-7.0F, 3.0F, 15.0F);
-			zuohou2xxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuohou2xxxxxxxxxxxxxxxxxxxxxxx, 19, 68, -1.5F, -4.0F, -3.0F, 5, 10, 7, 0.0F, true));
-			zuohou2xxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuohou2xxxxxxxxxxxxxxxxxxxxxxx, 65, 70, -1.0F, 9.0F, 0.5F, 4, 12, 4, 0.0F, true));
-			zuohou2xxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuohou2xxxxxxxxxxxxxxxxxxxxxxx, 38, 35, -1.25F, 6.0F, -1.5F, 4, 3, 5, 0.0F, true));
-			zuohou2xxxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuohou2xxxxxxxxxxxxxxxxxxxxxxx, 103, 52, -1.0F, -2.0F, 4.0F, 0, 9, 8, 0.0F, true));
+			zuohou2 = new ModelRenderer(this);
+			zuohou2.func_78793_a(-7.0F, 3.0F, 15.0F);
+			zuohou2.field_78804_l.add(new ModelBox(zuohou2, 19, 68, -1.5F, -4.0F, -3.0F, 5, 10, 7, 0.0F, true));
+			zuohou2.field_78804_l.add(new ModelBox(zuohou2, 65, 70, -1.0F, 9.0F, 0.5F, 4, 12, 4, 0.0F, true));
+			zuohou2.field_78804_l.add(new ModelBox(zuohou2, 38, 35, -1.25F, 6.0F, -1.5F, 4, 3, 5, 0.0F, true));
+			zuohou2.field_78804_l.add(new ModelBox(zuohou2, 103, 52, -1.0F, -2.0F, 4.0F, 0, 9, 8, 0.0F, true));
 
-			zuohouxxxxxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-			zuohouxxxxxxxxxxxxxxxxxxxxx.func_78793_a(7.0F, 3.0F, 15.0F);
-			zuohouxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuohouxxxxxxxxxxxxxxxxxxxxx, 19, 68, -3.5F, -4.0F, -3.0F, 5, 10, 7, 0.0F, false));
-			zuohouxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuohouxxxxxxxxxxxxxxxxxxxxx, 65, 70, -3.0F, 9.0F, 0.5F, 4, 12, 4, 0.0F, false));
-			zuohouxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuohouxxxxxxxxxxxxxxxxxxxxx, 38, 35, -3.25F, 6.0F, -1.5F, 4, 3, 5, 0.0F, false));
-			zuohouxxxxxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(zuohouxxxxxxxxxxxxxxxxxxxxx, 103, 52, 1.0F, -2.0F, 4.0F, 0, 9, 8, 0.0F, false));
+			zuohou = new ModelRenderer(this);
+			zuohou.func_78793_a(7.0F, 3.0F, 15.0F);
+			zuohou.field_78804_l.add(new ModelBox(zuohou, 19, 68, -3.5F, -4.0F, -3.0F, 5, 10, 7, 0.0F, false));
+			zuohou.field_78804_l.add(new ModelBox(zuohou, 65, 70, -3.0F, 9.0F, 0.5F, 4, 12, 4, 0.0F, false));
+			zuohou.field_78804_l.add(new ModelBox(zuohou, 38, 35, -3.25F, 6.0F, -1.5F, 4, 3, 5, 0.0F, false));
+			zuohou.field_78804_l.add(new ModelBox(zuohou, 103, 52, 1.0F, -2.0F, 4.0F, 0, 9, 8, 0.0F, false));
 		}
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			touxxxxxxxxxxxxxxxxxxxxxxx.func_78785_a(scale);
-			shenxxxxxxxxxxxxxxxxxxxxxx.func_78785_a(scale);
-			zuoqian2xxxxxxxxxxxxxxxxxxxxxxx.func_78785_a(scale);
-			zuoqianxxxxxxxxxxxxxxxxxxxx.func_78785_a(scale);
-			zuohou2xxxxxxxxxxxxxxxxxxxxxxx.func_78785_a(scale);
-			zuohouxxxxxxxxxxxxxxxxxxxxx.func_78785_a(scale);
+			tou.func_78785_a(scale);
+			shen.func_78785_a(scale);
+			zuoqian2.func_78785_a(scale);
+			zuoqian.func_78785_a(scale);
+			zuohou2.func_78785_a(scale);
+			zuohou.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -339,13 +339,13 @@ public class EntityMoshou03 extends ElementsSassmMod.ModElement {
 			// Front pair swings in opposite phase, and each rear leg opposes its front leg on the
 			// same side: 0.6662 sets the stride rate and adding PI puts a limb half a cycle out.
 			// With limbSwingAmount 0 every leg rests at 0 radians, whatever limbSwing is.
-			zuoqian2xxxxxxxxxxxxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			zuohou2xxxxxxxxxxxxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-			zuohouxxxxxxxxxxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			zuoqian2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			zuohou2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			zuohou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Converts degrees to radians: a yaw of 90 degrees becomes about 1.571.
-			touxxxxxxxxxxxxxxxxxxxxxxx.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			touxxxxxxxxxxxxxxxxxxxxxxx.field_78795_f = headPitch / (180F / (float) Math.PI);
-			zuoqianxxxxxxxxxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			tou.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			tou.field_78795_f = headPitch / (180F / (float) Math.PI);
+			zuoqian.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 
 		}
 	}

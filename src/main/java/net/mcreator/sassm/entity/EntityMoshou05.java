@@ -250,79 +250,79 @@ public class EntityMoshou05 extends ElementsSassmMod.ModElement {
 	}
 
 	public static class Modeldogdog extends ModelBase {
-		private final ModelRenderer touxxxxxxxxx;
+		private final ModelRenderer tou;
 		private final ModelRenderer bone;
 		private final ModelRenderer erduo;
-		private final ModelRenderer shenxxxxxxxx;
+		private final ModelRenderer shen;
 		private final ModelRenderer weiba;
-		private final ModelRenderer youqianxxxxxxxx;
-		private final ModelRenderer youhouxxxxxxx2;
-		private final ModelRenderer youqianxxxxxxxx2;
-		private final ModelRenderer youhouxxxxxxx;
+		private final ModelRenderer youqian;
+		private final ModelRenderer youhou2;
+		private final ModelRenderer youqian2;
+		private final ModelRenderer youhou;
 
 		public Modeldogdog() {
 			// Texture is 64 by 64; the UV offsets of every box below must stay within it.
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			touxxxxxxxxx = new ModelRenderer(this);
-			touxxxxxxxxx.func_78793_a(0.0F, 11.0F, -9.75F);
-			touxxxxxxxxx.field_78804_l.add(new ModelBox(touxxxxxxxxx, 0, 24, -4.0F, -3.0F, -5.25F, 8, 7, 5, 0.0F, false));
-			touxxxxxxxxx.field_78804_l.add(new ModelBox(touxxxxxxxxx, 44, 46, -2.0F, 0.0F, -9.25F, 4, 4, 4, 0.0F, false));
+			tou = new ModelRenderer(this);
+			tou.func_78793_a(0.0F, 11.0F, -9.75F);
+			tou.field_78804_l.add(new ModelBox(tou, 0, 24, -4.0F, -3.0F, -5.25F, 8, 7, 5, 0.0F, false));
+			tou.field_78804_l.add(new ModelBox(tou, 44, 46, -2.0F, 0.0F, -9.25F, 4, 4, 4, 0.0F, false));
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(-5.0F, 2.0F, -2.0F);
 			// Attached as a child of the head, so it is drawn and rotated with the head and needs
 			// no render call of its own.
-			touxxxxxxxxx.func_78792_a(bone);
+			tou.func_78792_a(bone);
 			bone.field_78804_l.add(new ModelBox(bone, 16, 36, 1.0F, -9.0F, -0.25F, 3, 4, 1, 0.0F, false));
 
 			erduo = new ModelRenderer(this);
 			erduo.func_78793_a(-3.7897F, -3.1984F, -1.5F);
-			touxxxxxxxxx.func_78792_a(erduo);
+			tou.func_78792_a(erduo);
 			erduo.field_78804_l.add(new ModelBox(erduo, 0, 36, 4.7897F, -3.8016F, -0.75F, 3, 4, 1, 0.0F, false));
 
-			shenxxxxxxxx = new ModelRenderer(this);
-			shenxxxxxxxx.func_78793_a(0.0F, 16.3333F, -3.0F);
-			shenxxxxxxxx.field_78804_l.add(new ModelBox(shenxxxxxxxx, 0, 0, -5.0F, -7.3333F, -5.0F, 10, 8, 16, 0.0F, false));
-			shenxxxxxxxx.field_78804_l.add(new ModelBox(shenxxxxxxxx, 26, 26, -5.5F, -9.3333F, -7.0F, 11, 9, 2, 0.0F, false));
+			shen = new ModelRenderer(this);
+			shen.func_78793_a(0.0F, 16.3333F, -3.0F);
+			shen.field_78804_l.add(new ModelBox(shen, 0, 0, -5.0F, -7.3333F, -5.0F, 10, 8, 16, 0.0F, false));
+			shen.field_78804_l.add(new ModelBox(shen, 26, 26, -5.5F, -9.3333F, -7.0F, 11, 9, 2, 0.0F, false));
 
 			weiba = new ModelRenderer(this);
 			weiba.func_78793_a(0.0F, -4.3333F, 10.0F);
 			setRotationAngle(weiba, -0.6109F, 0.0F, 0.0F);
 			// Child of the body, inheriting its pivot; its own -0.6109 radian tilt (about -35
 			// degrees) is applied on top of the body's rotation.
-			shenxxxxxxxx.func_78792_a(weiba);
+			shen.func_78792_a(weiba);
 			weiba.field_78804_l.add(new ModelBox(weiba, 0, 36, -2.0F, -2.0F, 0.0F, 4, 4, 8, 0.0F, false));
 
-			youqianxxxxxxxx = new ModelRenderer(this);
-			youqianxxxxxxxx.func_78793_a(4.0F, 15.0F, -5.0F);
-			youqianxxxxxxxx.field_78804_l.add(new ModelBox(youqianxxxxxxxx, 36, 37, -1.0F, -1.0F, -2.0F, 3, 10, 3, 0.0F, false));
+			youqian = new ModelRenderer(this);
+			youqian.func_78793_a(4.0F, 15.0F, -5.0F);
+			youqian.field_78804_l.add(new ModelBox(youqian, 36, 37, -1.0F, -1.0F, -2.0F, 3, 10, 3, 0.0F, false));
 
-			youhouxxxxxxx2 = new ModelRenderer(this);
-			youhouxxxxxxx2.func_78793_a(4.0F, 15.0F, 5.0F);
-			youhouxxxxxxx2.field_78804_l.add(new ModelBox(youhouxxxxxxx2, 36, 0, -1.0F, -1.0F, -2.0F, 3, 10, 3, 0.0F, false));
+			youhou2 = new ModelRenderer(this);
+			youhou2.func_78793_a(4.0F, 15.0F, 5.0F);
+			youhou2.field_78804_l.add(new ModelBox(youhou2, 36, 0, -1.0F, -1.0F, -2.0F, 3, 10, 3, 0.0F, false));
 
-			youqianxxxxxxxx2 = new ModelRenderer(this);
-			youqianxxxxxxxx2.func_78793_a(-4.0F, 15.0F, -5.0F);
-			youqianxxxxxxxx2.field_78804_l.add(new ModelBox(youqianxxxxxxxx2, 0, 0, -2.0F, -1.0F, -2.0F, 3, 10, 3, 0.0F, false));
+			youqian2 = new ModelRenderer(this);
+			youqian2.func_78793_a(-4.0F, 15.0F, -5.0F);
+			youqian2.field_78804_l.add(new ModelBox(youqian2, 0, 0, -2.0F, -1.0F, -2.0F, 3, 10, 3, 0.0F, false));
 
-			youhouxxxxxxx = new ModelRenderer(this);
-			youhouxxxxxxx.func_78793_a(-4.0F, 15.0F, 5.0F);
-			youhouxxxxxxx.field_78804_l.add(new ModelBox(youhouxxxxxxx, 24, 37, -2.0F, -1.0F, -2.0F, 3, 10, 3, 0.0F, false));
+			youhou = new ModelRenderer(this);
+			youhou.func_78793_a(-4.0F, 15.0F, 5.0F);
+			youhou.field_78804_l.add(new ModelBox(youhou, 24, 37, -2.0F, -1.0F, -2.0F, 3, 10, 3, 0.0F, false));
 		}
 		/**
 		 * Only root parts are rendered here; children are drawn through their parents, so a child
 		 * listed here as well would be drawn twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			touxxxxxxxxx.func_78785_a(f5);
-			shenxxxxxxxx.func_78785_a(f5);
-			youqianxxxxxxxx.func_78785_a(f5);
-			youhouxxxxxxx2.func_78785_a(f5);
-			youqianxxxxxxxx2.func_78785_a(f5);
-			youhouxxxxxxx.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			tou.func_78785_a(scale);
+			shen.func_78785_a(scale);
+			youqian.func_78785_a(scale);
+			youhou2.func_78785_a(scale);
+			youqian2.func_78785_a(scale);
+			youhou.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -331,19 +331,19 @@ public class EntityMoshou05 extends ElementsSassmMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Head yaw and pitch arrive in degrees; dividing by 180/pi converts to radians, so 90
 			// degrees becomes about 1.5708.
-			this.touxxxxxxxxx.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.touxxxxxxxxx.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.tou.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tou.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two limbs set here swing in phase, while the pair below is offset by pi and
-			// swings opposite; f1 scales the amplitude, so a standing entity (f1 = 0) keeps its
-			// legs straight.
-			this.youqianxxxxxxxx.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.youhouxxxxxxx.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.youhouxxxxxxx2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.youqianxxxxxxxx2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// swings opposite; limbSwingAmount scales the amplitude, so a standing entity
+			// (limbSwingAmount = 0) keeps its legs straight.
+			this.youqian.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.youhou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.youhou2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.youqian2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -270,24 +270,24 @@ public class EntityMoshou06 extends ElementsSassmMod.ModElement {
 	 * parents, so they inherit the parents' position and rotation.
 	 */
 	public static class Modelshiling_huo extends ModelBase {
-		private final ModelRenderer touxxxxxxxxxxxxx;
+		private final ModelRenderer tou;
 		private final ModelRenderer bone5;
-		private final ModelRenderer shenxxxxxxxxxxxx;
+		private final ModelRenderer shen;
 		private final ModelRenderer bone2;
 		private final ModelRenderer bone7;
 		private final ModelRenderer fj;
 		private final ModelRenderer bone11;
 		private final ModelRenderer bone4;
 		private final ModelRenderer bone;
-		private final ModelRenderer shouzuoxxxxxxxxxxxx;
+		private final ModelRenderer shouzuo;
 		private final ModelRenderer bone8;
 		private final ModelRenderer bone10;
-		private final ModelRenderer shouyouxxxxxxxxxxxxx;
+		private final ModelRenderer shouyou;
 		private final ModelRenderer bone6;
 		private final ModelRenderer bone9;
-		private final ModelRenderer tuizuoxxxxxxxxxxxxxxxxx;
+		private final ModelRenderer tuizuo;
 		private final ModelRenderer bone12;
-		private final ModelRenderer tuiyouxxxxxxxxxxxxxxxxx;
+		private final ModelRenderer tuiyou;
 		private final ModelRenderer bone3;
 
 		public Modelshiling_huo()
@@ -297,39 +297,39 @@ public class EntityMoshou06 extends ElementsSassmMod.ModElement {
 field_78090_t = 128;
 field_78089_u = 128;
 
-touxxxxxxxxxxxxx = new ModelRenderer(this);
-touxxxxxxxxxxxxx.func_78793_a(0.0F, -32.5F, -7.0F);
-touxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(touxxxxxxxxxxxxx, 56, 35, -4.0F, -10.5F, -3.0F, 8, 7, 8, 4.0F, false));
-touxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(touxxxxxxxxxxxxx, 0, 43, -7.0F, -15.0F, -6.0F, 14, 7, 14, 2.0F, false));
+tou = new ModelRenderer(this);
+tou.func_78793_a(0.0F, -32.5F, -7.0F);
+tou.field_78804_l.add(new ModelBox(tou, 56, 35, -4.0F, -10.5F, -3.0F, 8, 7, 8, 4.0F, false));
+tou.field_78804_l.add(new ModelBox(tou, 0, 43, -7.0F, -15.0F, -6.0F, 14, 7, 14, 2.0F, false));
 
 bone5 = new ModelRenderer(this);
 bone5.func_78793_a(0.0F, -4.0F, 1.0F);
 // Attaching a child makes its rotation point relative to the parent. Changing a parent's point
 // moves all of its children.
-touxxxxxxxxxxxxx.func_78792_a(bone5);
+tou.func_78792_a(bone5);
 setRotationAngle(bone5, 0.1745F, 0.0F, 0.0F);
 bone5.field_78804_l.add(new ModelBox(bone5, 0, 25, -10.0F, -0.0152F, -11.1736F, 20, 6, 12, 0.0F, false));
 
-shenxxxxxxxxxxxx = new ModelRenderer(this);
-shenxxxxxxxxxxxx.func_78793_a(0.0F, 24.0F, 0.0F);
-shenxxxxxxxxxxxx.field_78804_l.add(new ModelBox(shenxxxxxxxxxxxx, 45, 0, -5.0F, -34.3921F, 4.922F, 10, 6, 7, 4.0F, false));
+shen = new ModelRenderer(this);
+shen.func_78793_a(0.0F, 24.0F, 0.0F);
+shen.field_78804_l.add(new ModelBox(shen, 45, 0, -5.0F, -34.3921F, 4.922F, 10, 6, 7, 4.0F, false));
 
 bone2 = new ModelRenderer(this);
 bone2.func_78793_a(0.0F, -45.0F, 5.5F);
-shenxxxxxxxxxxxx.func_78792_a(bone2);
+shen.func_78792_a(bone2);
 setRotationAngle(bone2, 0.6981F, 0.0F, 0.0F);
 bone2.field_78804_l.add(new ModelBox(bone2, 0, 0, -8.0F, -6.0F, -6.5F, 16, 12, 13, 5.0F, false));
 bone2.field_78804_l.add(new ModelBox(bone2, 24, 74, -4.0F, -3.6795F, -13.6097F, 8, 8, 4, 2.0F, false));
 
 bone7 = new ModelRenderer(this);
 bone7.func_78793_a(0.0F, -53.0F, -0.5F);
-shenxxxxxxxxxxxx.func_78792_a(bone7);
+shen.func_78792_a(bone7);
 setRotationAngle(bone7, 0.4363F, 0.0F, 0.0F);
 bone7.field_78804_l.add(new ModelBox(bone7, 24, 64, -3.0F, -2.4824F, -3.4319F, 6, 6, 3, 4.0F, false));
 
 fj = new ModelRenderer(this);
 fj.func_78793_a(-0.5F, -56.5F, 18.5F);
-shenxxxxxxxxxxxx.func_78792_a(fj);
+shen.func_78792_a(fj);
 // This part has no boxes of its own. It only groups and rotates its three children.
 setRotationAngle(fj, -0.6981F, 0.0F, 0.0F);
 
@@ -352,69 +352,69 @@ fj.func_78792_a(bone);
 setRotationAngle(bone, 0.0F, -0.5236F, 0.0F);
 bone.field_78804_l.add(new ModelBox(bone, 0, 0, -1.5F, -3.0792F, -2.0253F, 3, 10, 3, 1.0F, false));
 
-shouzuoxxxxxxxxxxxx = new ModelRenderer(this);
-shouzuoxxxxxxxxxxxx.func_78793_a(12.0F, -31.0F, 1.0F);
+shouzuo = new ModelRenderer(this);
+shouzuo.func_78793_a(12.0F, -31.0F, 1.0F);
 // The final true mirrors the texture. The left-side parts use it so they share texture areas with
 // the unmirrored right-side parts.
-shouzuoxxxxxxxxxxxx.field_78804_l.add(new ModelBox(shouzuoxxxxxxxxxxxx, 48, 78, 10.0F, 11.0F, 0.0F, 4, 10, 4, 3.0F, true));
+shouzuo.field_78804_l.add(new ModelBox(shouzuo, 48, 78, 10.0F, 11.0F, 0.0F, 4, 10, 4, 3.0F, true));
 
 bone8 = new ModelRenderer(this);
 bone8.func_78793_a(8.5F, 5.0F, 0.0F);
-shouzuoxxxxxxxxxxxx.func_78792_a(bone8);
+shouzuo.func_78792_a(bone8);
 setRotationAngle(bone8, 0.0F, 0.0F, -0.1745F);
 bone8.field_78804_l.add(new ModelBox(bone8, 52, 17, -2.5F, -4.0F, -4.0F, 11, 8, 8, 5.0F, true));
 
 bone10 = new ModelRenderer(this);
 bone10.func_78793_a(12.0F, 30.0F, 0.0F);
-shouzuoxxxxxxxxxxxx.func_78792_a(bone10);
+shouzuo.func_78792_a(bone10);
 setRotationAngle(bone10, -0.2618F, 0.0F, 0.0F);
 bone10.field_78804_l.add(new ModelBox(bone10, 47, 55, -4.0F, -6.4824F, -4.9319F, 9, 14, 9, 4.0F, true));
 
-shouyouxxxxxxxxxxxxx = new ModelRenderer(this);
-shouyouxxxxxxxxxxxxx.func_78793_a(-13.0F, -31.0F, 1.0F);
-shouyouxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(shouyouxxxxxxxxxxxxx, 48, 78, -13.0F, 11.0F, 0.0F, 4, 10, 4, 3.0F, false));
+shouyou = new ModelRenderer(this);
+shouyou.func_78793_a(-13.0F, -31.0F, 1.0F);
+shouyou.field_78804_l.add(new ModelBox(shouyou, 48, 78, -13.0F, 11.0F, 0.0F, 4, 10, 4, 3.0F, false));
 
 bone6 = new ModelRenderer(this);
 bone6.func_78793_a(-7.5F, 5.0F, 0.0F);
-shouyouxxxxxxxxxxxxx.func_78792_a(bone6);
+shouyou.func_78792_a(bone6);
 setRotationAngle(bone6, 0.0F, 0.0F, 0.1745F);
 bone6.field_78804_l.add(new ModelBox(bone6, 52, 17, -8.5F, -4.0F, -4.0F, 11, 8, 8, 5.0F, false));
 
 bone9 = new ModelRenderer(this);
 bone9.func_78793_a(-11.0F, 30.0F, 0.0F);
-shouyouxxxxxxxxxxxxx.func_78792_a(bone9);
+shouyou.func_78792_a(bone9);
 setRotationAngle(bone9, -0.2618F, 0.0F, 0.0F);
 bone9.field_78804_l.add(new ModelBox(bone9, 47, 55, -5.0F, -6.4824F, -4.9319F, 9, 14, 9, 4.0F, false));
 
-tuizuoxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-tuizuoxxxxxxxxxxxxxxxxx.func_78793_a(0.0F, 1.0F, 7.0F);
-tuizuoxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(tuizuoxxxxxxxxxxxxxxxxx, 0, 64, 6.0F, 10.0F, -4.0F, 5, 8, 7, 5.0F, true));
+tuizuo = new ModelRenderer(this);
+tuizuo.func_78793_a(0.0F, 1.0F, 7.0F);
+tuizuo.field_78804_l.add(new ModelBox(tuizuo, 0, 64, 6.0F, 10.0F, -4.0F, 5, 8, 7, 5.0F, true));
 
 bone12 = new ModelRenderer(this);
 bone12.func_78793_a(0.0F, 23.0F, -11.0F);
-tuizuoxxxxxxxxxxxxxxxxx.func_78792_a(bone12);
+tuizuo.func_78792_a(bone12);
 setRotationAngle(bone12, -0.1745F, 0.0F, 0.0F);
 bone12.field_78804_l.add(new ModelBox(bone12, 74, 50, 5.0F, -25.6946F, 6.9392F, 6, 7, 4, 2.0F, true));
 
-tuiyouxxxxxxxxxxxxxxxxx = new ModelRenderer(this);
-tuiyouxxxxxxxxxxxxxxxxx.func_78793_a(-6.0F, 1.0F, 7.0F);
-tuiyouxxxxxxxxxxxxxxxxx.field_78804_l.add(new ModelBox(tuiyouxxxxxxxxxxxxxxxxx, 0, 64, -5.0F, 10.0F, -4.0F, 5, 8, 7, 5.0F, false));
+tuiyou = new ModelRenderer(this);
+tuiyou.func_78793_a(-6.0F, 1.0F, 7.0F);
+tuiyou.field_78804_l.add(new ModelBox(tuiyou, 0, 64, -5.0F, 10.0F, -4.0F, 5, 8, 7, 5.0F, false));
 
 bone3 = new ModelRenderer(this);
 bone3.func_78793_a(6.0F, 23.0F, -11.0F);
-tuiyouxxxxxxxxxxxxxxxxx.func_78792_a(bone3);
+tuiyou.func_78792_a(bone3);
 setRotationAngle(bone3, -0.1745F, 0.0F, 0.0F);
 bone3.field_78804_l.add(new ModelBox(bone3, 74, 50, -11.0F, -25.6946F, 6.9392F, 6, 7, 4, 2.0F, false));
 }
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			touxxxxxxxxxxxxx.func_78785_a(f5);
-			shenxxxxxxxxxxxx.func_78785_a(f5);
-			shouzuoxxxxxxxxxxxx.func_78785_a(f5);
-			shouyouxxxxxxxxxxxxx.func_78785_a(f5);
-			tuizuoxxxxxxxxxxxxxxxxx.func_78785_a(f5);
-			tuiyouxxxxxxxxxxxxxxxxx.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			tou.func_78785_a(scale);
+			shen.func_78785_a(scale);
+			shouzuo.func_78785_a(scale);
+			shouyou.func_78785_a(scale);
+			tuizuo.func_78785_a(scale);
+			tuiyou.func_78785_a(scale);
 		}
 		/**
 		 * The angles are in radians. For example, 0.1745 is about 10 degrees and 0.6981 about 40
@@ -430,19 +430,19 @@ bone3.field_78804_l.add(new ModelBox(bone3, 74, 50, -11.0F, -25.6946F, 6.9392F, 
 		 * root parts is overwritten, while the bone angles are kept.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The arm and the leg on the same side are half a cycle apart (the offset of PI), so
-			// opposite limbs swing together while walking. f1 scales the swing and is 0 when the
-			// entity is standing still.
-			shouyouxxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			tuiyouxxxxxxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			shouzuoxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// opposite limbs swing together while walking. limbSwingAmount scales the swing and is
+			// 0 when the entity is standing still.
+			shouyou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tuiyou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			shouzuo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees. Dividing by 180/PI converts them to radians,
 			// so 90 becomes about 1.571.
-			touxxxxxxxxxxxxx.field_78796_g = f3 / (180F / (float) Math.PI);
-			touxxxxxxxxxxxxx.field_78795_f = f4 / (180F / (float) Math.PI);
-			tuizuoxxxxxxxxxxxxxxxxx.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			tou.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			tou.field_78795_f = headPitch / (180F / (float) Math.PI);
+			tuizuo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -259,24 +259,24 @@ public class EntityMoshou07 extends ElementsSassmMod.ModElement {
 	}
 
 	public static class ModelEyu extends ModelBase {
-		private final ModelRenderer headxxxxxxx;
+		private final ModelRenderer head;
 		private final ModelRenderer bone;
-		private final ModelRenderer bodyxxxxxxxx;
+		private final ModelRenderer body;
 		private final ModelRenderer bone10;
 		private final ModelRenderer bone14;
 		private final ModelRenderer bone13;
 		private final ModelRenderer bone12;
 		private final ModelRenderer bone11;
-		private final ModelRenderer leftarm4xxxxxxxx;
+		private final ModelRenderer leftarm4;
 		private final ModelRenderer bone8;
 		private final ModelRenderer bone9;
-		private final ModelRenderer rightarm2xxxxxxx;
+		private final ModelRenderer rightarm2;
 		private final ModelRenderer bone4;
 		private final ModelRenderer bone5;
-		private final ModelRenderer leftarm3xxxxxxx;
+		private final ModelRenderer leftarm3;
 		private final ModelRenderer bone6;
 		private final ModelRenderer bone7;
-		private final ModelRenderer rightarmxxxxxxx;
+		private final ModelRenderer rightarm;
 		private final ModelRenderer bone3;
 		private final ModelRenderer bone2;
 	
@@ -285,32 +285,32 @@ public class EntityMoshou07 extends ElementsSassmMod.ModElement {
 			field_78090_t = 144;
 			field_78089_u = 144;
 	
-			headxxxxxxx = new ModelRenderer(this);
-			headxxxxxxx.func_78793_a(0.1F, 15.5F, -30.0F);
-			headxxxxxxx.field_78804_l.add(new ModelBox(headxxxxxxx, 47, 97, -7.1F, -6.5F, -9.0F, 14, 11, 13, 0.0F, false));
-			headxxxxxxx.field_78804_l.add(new ModelBox(headxxxxxxx, 64, 44, -4.1F, -1.0F, -20.0F, 8, 5, 12, 0.0F, false));
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.1F, 15.5F, -30.0F);
+			head.field_78804_l.add(new ModelBox(head, 47, 97, -7.1F, -6.5F, -9.0F, 14, 11, 13, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 64, 44, -4.1F, -1.0F, -20.0F, 8, 5, 12, 0.0F, false));
 	
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(-0.1F, -3.5F, -16.0F);
 			// Child parts inherit the parent's rotation point and rotation, so only the six roots
 			// are rendered and the children draw through them.
-			headxxxxxxx.func_78792_a(bone);
+			head.func_78792_a(bone);
 			setRotationAngle(bone, -0.6981F, 0.0F, 0.0F);
 			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -5.0F, -4.6102F, 5.4139F, 10, 3, 3, 0.0F, false));
 	
-			bodyxxxxxxxx = new ModelRenderer(this);
-			bodyxxxxxxxx.func_78793_a(0.0F, 24.0F, 0.0F);
-			bodyxxxxxxxx.field_78804_l.add(new ModelBox(bodyxxxxxxxx, 63, 63, -9.0F, -16.5F, -26.0F, 18, 13, 21, 0.0F, false));
-			bodyxxxxxxxx.field_78804_l.add(new ModelBox(bodyxxxxxxxx, 0, 0, -10.0F, -17.0F, -5.0F, 20, 14, 27, 0.0F, false));
-			bodyxxxxxxxx.field_78804_l.add(new ModelBox(bodyxxxxxxxx, 0, 77, -7.0F, -16.0F, 22.0F, 14, 12, 16, 0.0F, false));
-			bodyxxxxxxxx.field_78804_l.add(new ModelBox(bodyxxxxxxxx, 101, 101, -5.0F, -14.0F, 38.0F, 10, 9, 11, 0.0F, false));
-			bodyxxxxxxxx.field_78804_l.add(new ModelBox(bodyxxxxxxxx, 102, 20, -4.0F, -12.0F, 49.0F, 8, 7, 11, 0.0F, false));
-			bodyxxxxxxxx.field_78804_l.add(new ModelBox(bodyxxxxxxxx, 0, 117, -3.0F, -10.0F, 60.0F, 6, 5, 8, 0.0F, false));
-			bodyxxxxxxxx.field_78804_l.add(new ModelBox(bodyxxxxxxxx, 0, 6, -2.0F, -8.0F, 68.0F, 4, 3, 6, 0.0F, false));
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 63, 63, -9.0F, -16.5F, -26.0F, 18, 13, 21, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -10.0F, -17.0F, -5.0F, 20, 14, 27, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 77, -7.0F, -16.0F, 22.0F, 14, 12, 16, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 101, 101, -5.0F, -14.0F, 38.0F, 10, 9, 11, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 102, 20, -4.0F, -12.0F, 49.0F, 8, 7, 11, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 117, -3.0F, -10.0F, 60.0F, 6, 5, 8, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 6, -2.0F, -8.0F, 68.0F, 4, 3, 6, 0.0F, false));
 	
 			bone10 = new ModelRenderer(this);
 			bone10.func_78793_a(0.0F, -15.5F, 4.0F);
-			bodyxxxxxxxx.func_78792_a(bone10);
+			body.func_78792_a(bone10);
 			setRotationAngle(bone10, 0.0F, 0.0F, -0.7854F);
 			// The last argument inflates the box by 1 on every side; bone11 uses 0 and so draws
 			// thinner than the other segments.
@@ -340,80 +340,80 @@ public class EntityMoshou07 extends ElementsSassmMod.ModElement {
 			setRotationAngle(bone11, -0.0698F, -0.0698F, 0.0F);
 			bone11.field_78804_l.add(new ModelBox(bone11, 78, 24, -1.5F, -1.7198F, -8.9095F, 3, 3, 17, 0.0F, false));
 	
-			leftarm4xxxxxxxx = new ModelRenderer(this);
-			leftarm4xxxxxxxx.func_78793_a(10.0F, 13.0F, 18.0F);
+			leftarm4 = new ModelRenderer(this);
+			leftarm4.func_78793_a(10.0F, 13.0F, 18.0F);
 			// Mirrored boxes flip the texture for the left side so it matches the right-side parts
 			// with the same UV offsets.
-			leftarm4xxxxxxxx.field_78804_l.add(new ModelBox(leftarm4xxxxxxxx, 0, 105, 1.0F, 9.0F, -10.0F, 6, 3, 9, 0.0F, true));
+			leftarm4.field_78804_l.add(new ModelBox(leftarm4, 0, 105, 1.0F, 9.0F, -10.0F, 6, 3, 9, 0.0F, true));
 	
 			bone8 = new ModelRenderer(this);
 			bone8.func_78793_a(4.5F, 6.5F, -6.0F);
-			leftarm4xxxxxxxx.func_78792_a(bone8);
+			leftarm4.func_78792_a(bone8);
 			setRotationAngle(bone8, 0.0F, 0.0F, -0.1745F);
 			bone8.field_78804_l.add(new ModelBox(bone8, 102, 0, -4.5F, -10.5F, -3.0F, 7, 9, 11, 0.0F, true));
 	
 			bone9 = new ModelRenderer(this);
 			bone9.func_78793_a(4.0F, 6.5F, -1.0F);
-			leftarm4xxxxxxxx.func_78792_a(bone9);
+			leftarm4.func_78792_a(bone9);
 			setRotationAngle(bone9, 0.4363F, 0.0F, 0.0F);
 			bone9.field_78804_l.add(new ModelBox(bone9, 0, 15, -1.5F, -6.1905F, -5.6252F, 3, 8, 4, 0.0F, true));
 	
-			rightarm2xxxxxxx = new ModelRenderer(this);
-			rightarm2xxxxxxx.func_78793_a(-10.0F, 13.0F, 18.0F);
-			rightarm2xxxxxxx.field_78804_l.add(new ModelBox(rightarm2xxxxxxx, 0, 105, -7.0F, 9.0F, -10.0F, 6, 3, 9, 0.0F, false));
+			rightarm2 = new ModelRenderer(this);
+			rightarm2.func_78793_a(-10.0F, 13.0F, 18.0F);
+			rightarm2.field_78804_l.add(new ModelBox(rightarm2, 0, 105, -7.0F, 9.0F, -10.0F, 6, 3, 9, 0.0F, false));
 	
 			bone4 = new ModelRenderer(this);
 			bone4.func_78793_a(-4.5F, 6.5F, -6.0F);
-			rightarm2xxxxxxx.func_78792_a(bone4);
+			rightarm2.func_78792_a(bone4);
 			setRotationAngle(bone4, 0.0F, 0.0F, 0.1745F);
 			bone4.field_78804_l.add(new ModelBox(bone4, 102, 0, -2.5F, -10.5F, -3.0F, 7, 9, 11, 0.0F, false));
 	
 			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(-4.0F, 6.5F, -1.0F);
-			rightarm2xxxxxxx.func_78792_a(bone5);
+			rightarm2.func_78792_a(bone5);
 			setRotationAngle(bone5, 0.4363F, 0.0F, 0.0F);
 			bone5.field_78804_l.add(new ModelBox(bone5, 0, 15, -1.5F, -6.1905F, -5.6252F, 3, 8, 4, 0.0F, false));
 	
-			leftarm3xxxxxxx = new ModelRenderer(this);
-			leftarm3xxxxxxx.func_78793_a(9.0F, 13.0F, -14.0F);
-			leftarm3xxxxxxx.field_78804_l.add(new ModelBox(leftarm3xxxxxxx, 14, 15, 2.5F, 3.0F, -4.0F, 3, 7, 3, 0.0F, true));
+			leftarm3 = new ModelRenderer(this);
+			leftarm3.func_78793_a(9.0F, 13.0F, -14.0F);
+			leftarm3.field_78804_l.add(new ModelBox(leftarm3, 14, 15, 2.5F, 3.0F, -4.0F, 3, 7, 3, 0.0F, true));
 	
 			bone6 = new ModelRenderer(this);
 			bone6.func_78793_a(4.5F, 6.5F, -6.0F);
-			leftarm3xxxxxxx.func_78792_a(bone6);
+			leftarm3.func_78792_a(bone6);
 			setRotationAngle(bone6, 0.0F, 0.0F, -0.3491F);
 			bone6.field_78804_l.add(new ModelBox(bone6, 104, 44, -4.5F, -9.5F, 0.0F, 7, 8, 7, 0.0F, true));
 	
 			bone7 = new ModelRenderer(this);
 			bone7.func_78793_a(7.0262F, 10.0F, -9.181F);
-			leftarm3xxxxxxx.func_78792_a(bone7);
+			leftarm3.func_78792_a(bone7);
 			bone7.field_78804_l.add(new ModelBox(bone7, 21, 112, -6.0262F, -1.0F, 0.181F, 6, 3, 9, 0.0F, true));
 	
-			rightarmxxxxxxx = new ModelRenderer(this);
-			rightarmxxxxxxx.func_78793_a(-9.0F, 13.0F, -14.0F);
-			rightarmxxxxxxx.field_78804_l.add(new ModelBox(rightarmxxxxxxx, 14, 15, -5.5F, 3.0F, -4.0F, 3, 7, 3, 0.0F, false));
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(-9.0F, 13.0F, -14.0F);
+			rightarm.field_78804_l.add(new ModelBox(rightarm, 14, 15, -5.5F, 3.0F, -4.0F, 3, 7, 3, 0.0F, false));
 	
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(-4.5F, 6.5F, -6.0F);
-			rightarmxxxxxxx.func_78792_a(bone3);
+			rightarm.func_78792_a(bone3);
 			setRotationAngle(bone3, 0.0F, 0.0F, 0.3491F);
 			bone3.field_78804_l.add(new ModelBox(bone3, 104, 44, -2.5F, -9.5F, 0.0F, 7, 8, 7, 0.0F, false));
 	
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(-7.0262F, 10.0F, -9.181F);
-			rightarmxxxxxxx.func_78792_a(bone2);
+			rightarm.func_78792_a(bone2);
 			bone2.field_78804_l.add(new ModelBox(bone2, 21, 112, 0.0262F, -1.0F, 0.181F, 6, 3, 9, 0.0F, false));
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered; calling render on a child as well would draw it twice.
-			headxxxxxxx.func_78785_a(f5);
-			bodyxxxxxxxx.func_78785_a(f5);
-			leftarm4xxxxxxxx.func_78785_a(f5);
-			rightarm2xxxxxxx.func_78785_a(f5);
-			leftarm3xxxxxxx.func_78785_a(f5);
-			rightarmxxxxxxx.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftarm4.func_78785_a(scale);
+			rightarm2.func_78785_a(scale);
+			leftarm3.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -422,17 +422,17 @@ public class EntityMoshou07 extends ElementsSassmMod.ModElement {
 		}
 	
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// These assignments overwrite each root's x rotation every frame, so any static x
 			// rotation given to these roots would be lost.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Diagonal pairs share a phase: front left and back right swing together, the other
-			// two are offset by pi, giving a trotting gait. With f1 at 0 (standing still) every
-			// swing is 0.
-			this.rightarm2xxxxxxx.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.leftarm4xxxxxxxx.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightarmxxxxxxx.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftarm3xxxxxxx.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// two are offset by pi, giving a trotting gait. With limbSwingAmount at 0 (standing
+			// still) every swing is 0.
+			this.rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.leftarm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftarm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 

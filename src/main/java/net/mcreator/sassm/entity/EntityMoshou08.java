@@ -75,7 +75,7 @@ public class EntityMoshou08 extends ElementsSassmMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only registration; the renderer draws this model with a shadow radius of 1.4.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModeljiuweiS(), 1.4f) {
+			return new RenderLiving(renderManager, new Modeljiuwei(), 1.4f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("sassm:textures/jiuwei4445.png");
 				}
@@ -266,7 +266,7 @@ public class EntityMoshou08 extends ElementsSassmMod.ModElement {
 	 * Model for the entity; only the six root parts are rendered directly, and every other part is
 	 * drawn through its parent.
 	 */
-	public static class ModeljiuweiS extends ModelBase {
+	public static class Modeljiuwei extends ModelBase {
 		private final ModelRenderer head;
 		private final ModelRenderer bone6;
 		private final ModelRenderer bone;
@@ -298,7 +298,7 @@ public class EntityMoshou08 extends ElementsSassmMod.ModElement {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer rightleg;
 
-		public ModeljiuweiS() {
+		public Modeljiuwei() {
 			// Texture sheet size is 256 by 256; every box UV offset below must fit inside it.
 			field_78090_t = 256;
 			field_78089_u = 256;
@@ -515,13 +515,13 @@ public class EntityMoshou08 extends ElementsSassmMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 
 		/**
