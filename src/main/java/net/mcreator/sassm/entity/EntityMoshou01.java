@@ -2,7 +2,6 @@ package net.mcreator.sassm.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.sassm.ElementsSassmMod;
 import net.mcreator.sassm.procedure.ProcedureMoshou01EntityIsHurt;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +55,7 @@ public class EntityMoshou01 extends ElementsSassmMod.ModElement {
 		// The registry name "sassm:moshou_01" and ENTITYID 2 together identify this entity.
 		// Changing either changes how saved entities and spawn eggs resolve. The tracker values
 		// are range 64, update interval 3, and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("sassm", "moshou_01"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("sassm", "moshou_01"), ENTITYID)
 				.name("moshou_01").tracker(64, 3, true).egg(-10092442, -3407668).build());
 	}
 

@@ -61,7 +61,7 @@ public class EntityMoshou02 extends ElementsSassmMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome by name from the registry; if that name is not registered, the array
 		// holds a single null entry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sassm:posuizhidi"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("sassm:posuizhidi"))};
 		// Weight 55, groups of 1 to 2, in the passive CREATURE category instead of the monster
 		// category.
 		EntityRegistry.addSpawn(EntityCustom.class, 55, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -131,17 +131,17 @@ public class EntityMoshou02 extends ElementsSassmMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up the ambient sound by an empty name; the result depends on how the registry
 			// answers an unknown key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

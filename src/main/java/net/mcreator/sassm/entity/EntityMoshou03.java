@@ -63,7 +63,7 @@ public class EntityMoshou03 extends ElementsSassmMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The lookup yields null when no biome with this name is registered, and that null then
 		// goes straight into the spawn array.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sassm:posuizhidi"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sassm:posuizhidi"))};
 		// Weight 50 with groups of one to two, spawned in the creature category rather than as a
 		// hostile mob.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -129,17 +129,17 @@ public class EntityMoshou03 extends ElementsSassmMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty location matches no registered sound, so the ambient sound comes back as
 			// null.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -339,13 +339,13 @@ public class EntityMoshou03 extends ElementsSassmMod.ModElement {
 			// Front pair swings in opposite phase, and each rear leg opposes its front leg on the
 			// same side: 0.6662 sets the stride rate and adding PI puts a limb half a cycle out.
 			// With limbSwingAmount 0 every leg rests at 0 radians, whatever limbSwing is.
-			zuoqian2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			zuohou2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-			zuohou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			zuoqian2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			zuohou2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			zuohou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians: a yaw of 90 degrees becomes about 1.571.
 			tou.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			tou.field_78795_f = headPitch / (180F / (float) Math.PI);
-			zuoqian.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			zuoqian.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.sassm.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.sassm.ElementsSassmMod;
 import net.mcreator.sassm.procedure.ProcedureMoshou01EntityDies;
@@ -38,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class EntityMoshou05 extends ElementsSassmMod.ModElement {
 	public void initElements() {
 		// The id given here must match ENTITYID and stay unique among this mod's entities; the
 		// tracker sends updates within 64 blocks every 3 ticks, including velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("sassm", "moshou_05"), ENTITYID).name("moshou_05").tracker(64, 3, true).egg(-10092493, -65383).build());
 	}
 
@@ -64,7 +62,7 @@ public class EntityMoshou05 extends ElementsSassmMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name at init time; if that biome is not registered, the array holds
 		// whatever the registry returns for an unknown key.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sassm:posuizhidi"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("sassm:posuizhidi"))};
 		// Weight 40 with groups of 1 to 2; listed as CREATURE rather than MONSTER, so it spawns
 		// with the creature spawn rules.
 		EntityRegistry.addSpawn(EntityCustom.class, 40, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -129,17 +127,17 @@ public class EntityMoshou05 extends ElementsSassmMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class EntityMoshou07 extends ElementsSassmMod.ModElement {
 		// The biome lookup by name can yield null if that biome is not registered; the array is
 		// then passed to addSpawn as is.
 		Biome[] spawnBiomes = new Biome[]{
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sassm:posuizhidi"))};
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("sassm:posuizhidi"))};
 		// Spawn weight 25 with group size exactly 1, listed under the CREATURE category rather
 		// than MONSTER.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -137,18 +137,18 @@ public class EntityMoshou07 extends ElementsSassmMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up here, so the ambient sound depends on what
 			// the registry returns for it.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -429,10 +429,10 @@ public class EntityMoshou07 extends ElementsSassmMod.ModElement {
 			// Diagonal pairs share a phase: front left and back right swing together, the other
 			// two are offset by pi, giving a trotting gait. With limbSwingAmount at 0 (standing
 			// still) every swing is 0.
-			this.rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftarm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.leftarm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.leftarm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

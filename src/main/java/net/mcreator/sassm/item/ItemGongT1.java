@@ -71,7 +71,7 @@ public class ItemGongT1 extends ElementsSassmMod.ModElement {
 		// The projectile is drawn as a flat sprite of the ItemZidan item, so changing that item's
 		// texture changes how the bullet looks.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemZidan.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemZidan.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -90,7 +90,7 @@ public class ItemGongT1 extends ElementsSassmMod.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 19, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 19, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -108,8 +108,8 @@ public class ItemGongT1 extends ElementsSassmMod.ModElement {
 				// slotID stays -1 when there is no ammo.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemZidan.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemZidan.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemZidan.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemZidan.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -133,13 +133,13 @@ public class ItemGongT1 extends ElementsSassmMod.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots can only be picked up in creative and use no ammo.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1 && new ItemStack(ItemZidan.block, (int) (1)).func_77984_f()) {
+					} else if (slotID != -1 && new ItemStack(ItemZidan.block, 1).func_77984_f()) {
 						// Only reached when ammo was found and the ammo item can take damage.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -151,7 +151,7 @@ public class ItemGongT1 extends ElementsSassmMod.ModElement {
 					} else {
 						// Ammo that cannot take damage is used up one per shot, even when infinity
 						// is the only reason the shot was allowed.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemZidan.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemZidan.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -73,7 +73,7 @@ public class ItemGongT2 extends ElementsSassmMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemZidan.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemZidan.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -92,7 +92,7 @@ public class ItemGongT2 extends ElementsSassmMod.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 39, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 39, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -108,8 +108,8 @@ public class ItemGongT2 extends ElementsSassmMod.ModElement {
 					// Uses the same ItemZidan ammo as ItemGongT1 and stops at the first matching
 					// slot.
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemZidan.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemZidan.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemZidan.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemZidan.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -132,12 +132,12 @@ public class ItemGongT2 extends ElementsSassmMod.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1 && new ItemStack(ItemZidan.block, (int) (1)).func_77984_f()) {
+					} else if (slotID != -1 && new ItemStack(ItemZidan.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The ammo rules match ItemGongT1.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -145,7 +145,7 @@ public class ItemGongT2 extends ElementsSassmMod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemZidan.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemZidan.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
