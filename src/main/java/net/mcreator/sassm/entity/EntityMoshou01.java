@@ -186,9 +186,6 @@ public class EntityMoshou01 extends ElementsSassmMod.ModElement {
 			// Super runs first and its result is returned unchanged. The spawn procedure only
 			// receives the entity.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

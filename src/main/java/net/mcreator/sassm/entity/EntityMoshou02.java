@@ -205,9 +205,6 @@ public class EntityMoshou02 extends ElementsSassmMod.ModElement {
 			// equipment and difficulty data are already applied; the parent's return value is
 			// passed through unchanged.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				Entity entity = this;
  {
 	java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();

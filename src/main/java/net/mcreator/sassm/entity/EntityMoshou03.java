@@ -201,9 +201,6 @@ public class EntityMoshou03 extends ElementsSassmMod.ModElement {
 			// The parent result is returned unchanged; the spawn procedure gets only the entity,
 			// not the difficulty or the incoming data.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

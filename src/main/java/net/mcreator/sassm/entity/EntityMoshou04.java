@@ -195,11 +195,7 @@ public class EntityMoshou04 extends ElementsSassmMod.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// This procedure receives only the entity, not its coordinates or world. It runs
@@ -217,7 +213,6 @@ public class EntityMoshou04 extends ElementsSassmMod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The tick procedure receives just the entity and its truncated y, and runs after

@@ -202,9 +202,6 @@ public class EntityMoshou05 extends ElementsSassmMod.ModElement {
 			// Super runs first so the base spawn setup is done before the spawn procedure sees the
 			// entity; its result is passed through unchanged.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

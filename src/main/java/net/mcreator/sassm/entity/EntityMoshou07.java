@@ -213,9 +213,6 @@ public class EntityMoshou07 extends ElementsSassmMod.ModElement {
 			// The parent result is kept and returned unchanged; the spawn procedure only gets the
 			// entity itself, after vanilla spawn setup has finished.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

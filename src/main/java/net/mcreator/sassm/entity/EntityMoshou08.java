@@ -215,9 +215,6 @@ public class EntityMoshou08 extends ElementsSassmMod.ModElement {
 			// The superclass result is kept and returned unchanged; the spawn procedure only
 			// receives the entity and cannot replace that data.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
