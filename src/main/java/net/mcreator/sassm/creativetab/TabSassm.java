@@ -26,8 +26,7 @@ public class TabSassm extends ElementsSassmMod.ModElement {
 			public ItemStack func_78016_d(){
 				// The icon is read lazily on the client, after ItemWupin005.block has been
 				// injected.
-				ItemStack renderStack = new ItemStack(ItemWupin005.block, 1);
-				return renderStack;
+				return new ItemStack(ItemWupin005.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -56,7 +56,7 @@ public class ItemWupin003 extends ElementsSassmMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Breaks every block at bare-hand speed.
 			return 1F;
 		}
